@@ -8,6 +8,8 @@ import java.lang.annotation.Target;
 /**
  * 播放速率
  */
+@FloatDef({SpeedMode.RATE_0_5, SpeedMode.RATE_0_75, SpeedMode.RATE_1_0, SpeedMode.RATE_1_25,
+        SpeedMode.RATE_1_5, SpeedMode.RATE_1_75, SpeedMode.RATE_2_0})
 @Target({ElementType.PARAMETER, ElementType.FIELD})
 @Retention(RetentionPolicy.SOURCE)
 public @interface SpeedMode {
