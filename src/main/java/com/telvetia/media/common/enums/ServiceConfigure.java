@@ -6,12 +6,12 @@ package com.telvetia.media.common.enums;
  */
 public enum ServiceConfigure {
     UI("ui_music"),
-    QQMUSIC("qq_music"),
-    WYMUSIC("wy_music"),
-    XMLYMUSIC("xmly_music"),
-    YTMUSIC("yt_music"),
-    BTMUSIC("bt_music"),
-    USBMUSIC("usb_music");
+    QQMUSIC(SoundSourceType.QQ_MUSIC.value()),
+    WYMUSIC(SoundSourceType.WY_MUSIC.value()),
+    XMLYMUSIC(SoundSourceType.XMLY_MUSIC.value()),
+    YTMUSIC(SoundSourceType.YT_MUSIC.value()),
+    BTMUSIC(SoundSourceType.BT_MUSIC.value()),
+    USBMUSIC(SoundSourceType.USB_MUSIC.value());
 
     private String sourceType;
 
