@@ -30,11 +30,8 @@ public class VoiceFolder {
         return folderName;
     }
 
-    /**
-     * The parameter sets folderName despite its name.
-     */
-    public void setFolderName(String folderIdName) {
-        this.folderName = folderIdName;
+    public void setFolderName(String folderName) {
+        this.folderName = folderName;
     }
 
     public String getFolderPic() {
