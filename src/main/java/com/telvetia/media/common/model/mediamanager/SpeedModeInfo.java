@@ -1,8 +1,7 @@
 package com.telvetia.media.common.model.mediamanager;
 
 /**
- * Same data as SpeedInfo with the arguments in the other order. The constructor parameter named
- * playMode sets speedMode.
+ * Same data as SpeedInfo with the arguments in the other order.
  */
 public class SpeedModeInfo {
     private float speedMode ;
@@ -11,8 +10,8 @@ public class SpeedModeInfo {
     public SpeedModeInfo() {
     }
 
-    public SpeedModeInfo(float playMode, String sourceType) {
-        this.speedMode = playMode;
+    public SpeedModeInfo(float speedMode, String sourceType) {
+        this.speedMode = speedMode;
         this.sourceType = sourceType;
     }
 
