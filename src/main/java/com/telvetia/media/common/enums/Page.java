@@ -60,10 +60,7 @@ public enum Page {
 
     //extra page
     YTBroadCastPage(1504, ServiceConfigure.YTMUSIC.sourceType(),"YtBroadcastFragment");
-    /**
-     * This empty statement after the constant list is legal Java and has no effect.
-     */
-    ;
+
     private int pageId;
     private String sourceType;
     private String className;
